@@ -32,11 +32,15 @@ class UserProfileApiTest {
     }
 
     @Test
-    fun followsAndUnfollowsAUser() = runBlocking {
+    fun followsAUser() = runBlocking {
         assertEquals(FriendshipResponse(true), api.follow(FollowRequest("open-1")))
         assertTrue(server.isFollowed("open-1"))
         assertFalse(server.isFollowed("open-2"))
+    }
 
+    @Test
+    fun unfollowsAUser() = runBlocking {
+        api.follow(FollowRequest("open-1"))
         assertEquals(FriendshipResponse(false), api.unfollow(UnfollowRequest("open-1")))
         assertFalse(server.isFollowed("open-1"))
     }
