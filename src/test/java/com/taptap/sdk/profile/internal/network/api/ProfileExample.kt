@@ -19,17 +19,19 @@ internal fun profileApi(baseUrl: String, client: OkHttpClient = OkHttpClient()):
     .build()
     .create(UserProfileApi::class.java)
 
+/** The stand-in server with two users, open-1 and open-2, neither followed. */
+internal fun profileServer(): ProfileServer = ProfileServer()
+    .addUser("open-1", "union-1", "Ada", "https://example.com/ada.png")
+    .addUser("open-2", "union-2", "Lin", "https://example.com/lin.png")
+
 fun main() = runBlocking {
     val client = OkHttpClient()
-    ProfileServer()
-        .addUser("open-1", "union-1", "Ada", "https://example.com/ada.png")
-        .addUser("open-2", "union-2", "Lin", "https://example.com/lin.png")
-        .use { server ->
-            val api = profileApi(server.url(), client)
-            println(api.getUserProfile(mapOf("openId" to "open-2")))
-            println(api.follow(FollowRequest("open-2")))
-            println(api.unfollow(UnfollowRequest("open-2")))
-        }
+    profileServer().use { server ->
+        val api = profileApi(server.url(), client)
+        println(api.getUserProfile(mapOf("openId" to "open-2")))
+        println(api.follow(FollowRequest("open-2")))
+        println(api.unfollow(UnfollowRequest("open-2")))
+    }
     // OkHttp's idle dispatcher threads would otherwise hold the JVM open for a minute.
     client.dispatcher.executorService.shutdown()
 }

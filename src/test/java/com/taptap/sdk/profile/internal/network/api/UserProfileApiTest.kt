@@ -5,7 +5,6 @@ import com.taptap.sdk.profile.androidx.internal.network.request.UnfollowRequest
 import com.taptap.sdk.profile.androidx.internal.network.response.FriendshipResponse
 import com.taptap.sdk.profile.internal.network.response.UserProfileResponse
 import com.taptap.sdk.retrofit2.HttpException
-import com.taptap.sdk.stubs.ProfileServer
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -15,9 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class UserProfileApiTest {
-    private val server = ProfileServer()
-        .addUser("open-1", "union-1", "Ada", "https://example.com/ada.png")
-        .addUser("open-2", "union-2", "Lin", "https://example.com/lin.png")
+    private val server = profileServer()
     private val api = profileApi(server.url())
 
     @After
