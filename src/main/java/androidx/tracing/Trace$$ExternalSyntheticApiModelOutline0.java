@@ -48,16 +48,16 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     public static void m_4() {
     }
 
-    public static void m(EditorInfo editorInfo, String[] strArr) {
-        // Stores the array reference itself, so later changes to strArr also appear through
-        // editorInfo.
-        editorInfo.contentMimeTypes = strArr;
+    public static void m(EditorInfo editorInfo, String[] contentMimeTypes) {
+        // Stores the array reference itself, so later changes to contentMimeTypes also appear
+        // through editorInfo.
+        editorInfo.contentMimeTypes = contentMimeTypes;
     }
 
     /**
      * Forwards all six arguments in the order they are received.
      */
-    public static void m(ViewPager2 viewPager2, Context context, int[] iArr, AttributeSet attributeSet, TypedArray typedArray, int i, int i2) {
-        viewPager2.saveAttributeDataForStyleable(context, iArr, attributeSet, typedArray, i, i2);
+    public static void m(ViewPager2 viewPager2, Context context, int[] styleable, AttributeSet attributeSet, TypedArray typedArray, int defStyleAttr, int defStyleRes) {
+        viewPager2.saveAttributeDataForStyleable(context, styleable, attributeSet, typedArray, defStyleAttr, defStyleRes);
     }
 }
